@@ -1,0 +1,8 @@
+/** Stand-in. */
+package net.minecraftforge.event;
+public class TickEvent {
+    public final Phase phase;
+    TickEvent(Phase phase) { this.phase = phase; }
+    public enum Phase { START, END }
+    public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase phase) { super(phase); } }
+}

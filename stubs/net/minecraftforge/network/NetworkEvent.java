@@ -1,0 +1,10 @@
+/** Stand-in. */
+package net.minecraftforge.network;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+    public record Context(ServerPlayer sender) {
+        public ServerPlayer getSender() { return sender; }
+        public void enqueueWork(Runnable work) { work.run(); }
+        public void setPacketHandled(boolean handled) {}
+    }
+}
