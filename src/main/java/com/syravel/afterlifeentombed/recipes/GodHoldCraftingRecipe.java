@@ -88,15 +88,15 @@ public class GodHoldCraftingRecipe implements CraftingRecipe {
     }
 
     /**
-     * This overload and the one below cast the container to CraftingContainer, so a container of
-     * any other type throws ClassCastException.
+     * This method and the one below are the crafting recipe's own; they hand on to assemble and
+     * matches.
      */
-    public ItemStack m_5874_(Container container, RegistryAccess access) {
-        return assemble((CraftingContainer) container, access);
+    public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
+        return assemble(container, access);
     }
 
-    public boolean m_5818_(Container container, Level level) {
-        return matches((CraftingContainer) container, level);
+    public boolean m_5818_(CraftingContainer container, Level level) {
+        return matches(container, level);
     }
 
     public static class Serializer implements RecipeSerializer<GodHoldCraftingRecipe> {
