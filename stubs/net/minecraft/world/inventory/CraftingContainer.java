@@ -1,3 +1,3 @@
 /** Stand-in. */
 package net.minecraft.world.inventory;
-public class CraftingContainer implements net.minecraft.world.Container {}
+public class CraftingContainer {}
