@@ -18,7 +18,6 @@ import net.minecraft.world.item.crafting.CraftingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class GodHoldCraftingRecipe implements CraftingRecipe {
         
         // Count 2 puts both linked items in one stack, so they carry the same SharedInventoryId
         // tag.
-        ItemStack result = new ItemStack((ItemLike) ModBlocks.GODHOLD_ITEM.get(), 2);
+        ItemStack result = new ItemStack(ModBlocks.GODHOLD_ITEM.get(), 2);
         
         // Set the shared inventory UUID in the result
         CompoundTag tag = new CompoundTag();
@@ -63,7 +62,7 @@ public class GodHoldCraftingRecipe implements CraftingRecipe {
     @Override
     public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
         // The preview result has no SharedInventoryId tag; only assemble adds it.
-        return new ItemStack((ItemLike) ModBlocks.GODHOLD_ITEM.get(), 2);
+        return new ItemStack(ModBlocks.GODHOLD_ITEM.get(), 2);
     }
 
     @Override
