@@ -72,7 +72,7 @@ public class GodHoldCraftingRecipe implements CraftingRecipe {
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return (RecipeSerializer<?>) ModRecipeTypes.GODHOLD_CRAFTING.get();
+        return ModRecipeTypes.GODHOLD_CRAFTING.get();
     }
 
     @Override
